@@ -5,6 +5,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import org.springframework.context.annotation.Import;
+
 /**
  * Marker annotation to enable pelbeTra configuration on a type.
  * 
@@ -12,6 +14,7 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ ElementType.TYPE })
+@Import(EnablePelbetraConfiguration.class)
 @interface EnablePelbetra {
 
 }

@@ -1,8 +1,10 @@
 package org.pelbetra.jargon.config.spring;
 
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
 public class EnablePelbetraConfiguration {
 
 	public EnablePelbetraConfiguration() {
-		throw new Error("Unresolved compilation problem: \n\tSyntax error on token \"]\", delete this token\n");
 	}
 }
